@@ -1,0 +1,12 @@
+package net.mcreator.aaronbeutnerr.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SkulkDimensionPortalBlock extends Block {
+	public SkulkDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aaronbeutnerr.client.renderer;
+
+import net.mcreator.aaronbeutnerr.entity.DGSkeletonEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DGSkeletonRenderer extends HumanoidMobRenderer<DGSkeletonEntity, HumanoidModel<DGSkeletonEntity>> {
+	public DGSkeletonRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DGSkeletonEntity entity) {
+		return new ResourceLocation("aaronbeutnerr:textures/entities/dg_skeleton.png");
+	}
+}

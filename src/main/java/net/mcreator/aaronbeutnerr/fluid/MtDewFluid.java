@@ -1,0 +1,34 @@
+package net.mcreator.aaronbeutnerr.fluid;
+
+import net.mcreator.aaronbeutnerr.init.AaronbeutnerrModBlocks;
+import net.mcreator.aaronbeutnerr.init.AaronbeutnerrModFluids;
+import net.mcreator.aaronbeutnerr.init.AaronbeutnerrModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MtDewFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(AaronbeutnerrModFluids.MT_DEW, AaronbeutnerrModFluids.FLOWING_MT_DEW,
+			FluidAttributes.builder(new ResourceLocation("aaronbeutnerr:blocks/mt_dew_still"), new ResourceLocation("aaronbeutnerr:blocks/mt_dew_flow")))
+			.explosionResistance(100f).bucket(AaronbeutnerrModItems.MT_DEW_BUCKET).block(() -> (LiquidBlock) AaronbeutnerrModBlocks.MT_DEW.get());
+
+	private MtDewFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MtDewFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MtDewFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

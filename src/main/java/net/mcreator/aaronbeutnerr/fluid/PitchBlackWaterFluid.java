@@ -1,0 +1,34 @@
+package net.mcreator.aaronbeutnerr.fluid;
+
+import net.mcreator.aaronbeutnerr.init.AaronbeutnerrModBlocks;
+import net.mcreator.aaronbeutnerr.init.AaronbeutnerrModFluids;
+import net.mcreator.aaronbeutnerr.init.AaronbeutnerrModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class PitchBlackWaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(AaronbeutnerrModFluids.PITCH_BLACK_WATER, AaronbeutnerrModFluids.FLOWING_PITCH_BLACK_WATER,
+			FluidAttributes.builder(new ResourceLocation("aaronbeutnerr:blocks/pitch_black_water_still"), new ResourceLocation("aaronbeutnerr:blocks/pitch_black_water_flow")))
+			.explosionResistance(100f).bucket(AaronbeutnerrModItems.PITCH_BLACK_WATER_BUCKET).block(() -> (LiquidBlock) AaronbeutnerrModBlocks.PITCH_BLACK_WATER.get());
+
+	private PitchBlackWaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends PitchBlackWaterFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends PitchBlackWaterFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

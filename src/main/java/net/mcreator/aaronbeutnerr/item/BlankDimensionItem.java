@@ -1,0 +1,10 @@
+package net.mcreator.aaronbeutnerr.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BlankDimensionItem extends Item {
+	public BlankDimensionItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.aaronbeutnerr.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CreeperHeadBiomeFruitDecorator extends CocoaDecorator {
+
+    public static final CreeperHeadBiomeFruitDecorator INSTANCE = new CreeperHeadBiomeFruitDecorator();
+    /**
+     * Declared before tdt, so the codec already exists when tdt is built from it.
+     */
+    public static Codec<CreeperHeadBiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+
+    static {
+        tdt.setRegistryName("creeper_head_biome_tree_fruit_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+    }
+
+    public CreeperHeadBiomeFruitDecorator(){
+        super(0.2f);
+    }
+
+    @Override
+    protected TreeDecoratorType<?> m_6663_(){
+        return tdt;
+    }
+
+    @Override
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2){
+        listBlockPos.forEach(blockpos -> {
+            if(random.nextInt(3) > 0){
+                BlockPos bp = blockpos.m_142082_(1, 0, 0);
+                if(Feature.m_65810_(levelReader, bp)){
+                    biConsumer.accept(bp, Blocks.f_50077_.m_49966_());
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): a server level, not the real class.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public ServerLevel(ResourceKey<Level> dimension, Difficulty difficulty) {
+		super(dimension, difficulty, false);
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+}
