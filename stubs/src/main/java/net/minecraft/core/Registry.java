@@ -47,13 +47,6 @@ public class Registry<T> implements Iterable<T> {
 		return entries.get(ResourceKey.m_135785_(key, id));
 	}
 
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceKey<T>, T> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey().m_135782_();
-		return null;
-	}
-
 	public T m_123013_(ResourceKey<T> key) {
 		T value = entries.get(key);
 		if (value == null)

@@ -140,8 +140,8 @@ public final class HostMain {
 		}
 		for (Map.Entry<ResourceKey<Biome>, Biome> entry : ForgeRegistries.BIOMES.getEntries()) {
 			Biome biome = entry.getValue();
-			BiomeLoadingEvent event = new BiomeLoadingEvent(entry.getKey().m_135782_(), biome.climateSettings(), biome.m_47567_(), biome.m_47557_(),
-					new BiomeGenerationSettingsBuilder(biome.m_47536_()), new MobSpawnSettingsBuilder(biome.m_47518_()));
+			BiomeLoadingEvent event = new BiomeLoadingEvent(entry.getKey().m_135782_(), new BiomeGenerationSettingsBuilder(biome.m_47536_()),
+					new MobSpawnSettingsBuilder(biome.m_47518_()));
 			MinecraftForge.EVENT_BUS.post(event);
 			loadedBiomes.put(entry.getKey().m_135782_(), event);
 		}

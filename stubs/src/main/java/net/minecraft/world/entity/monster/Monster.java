@@ -21,8 +21,4 @@ public abstract class Monster extends PathfinderMob {
 	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
 		return true;
 	}
-
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
-	}
 }

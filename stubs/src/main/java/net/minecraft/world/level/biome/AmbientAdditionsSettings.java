@@ -15,8 +15,4 @@ public class AmbientAdditionsSettings {
 	public SoundEvent m_47382_() {
 		return soundEvent;
 	}
-
-	public double m_47383_() {
-		return tickChance;
-	}
 }

@@ -4,26 +4,14 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final ClimateSettings climateSettings;
-	private final BiomeCategory biomeCategory;
 	private final BiomeSpecialEffects specialEffects;
 	private final BiomeGenerationSettings generationSettings;
 	private final MobSpawnSettings mobSettings;
 
 	private Biome(BiomeBuilder builder) {
-		this.climateSettings = new ClimateSettings(builder.precipitation, builder.temperature, builder.downfall);
-		this.biomeCategory = builder.biomeCategory;
 		this.specialEffects = builder.specialEffects;
 		this.generationSettings = builder.generationSettings;
 		this.mobSettings = builder.mobSpawnSettings;
-	}
-
-	public ClimateSettings climateSettings() {
-		return climateSettings;
-	}
-
-	public BiomeCategory m_47567_() {
-		return biomeCategory;
 	}
 
 	public BiomeSpecialEffects m_47557_() {
@@ -36,9 +24,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 	public MobSpawnSettings m_47518_() {
 		return mobSettings;
-	}
-
-	public record ClimateSettings(Precipitation precipitation, float temperature, float downfall) {
 	}
 
 	public enum Precipitation {

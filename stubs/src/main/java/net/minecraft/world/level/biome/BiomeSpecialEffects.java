@@ -6,50 +6,14 @@ import java.util.Optional;
 import net.minecraft.sounds.SoundEvent;
 
 public class BiomeSpecialEffects {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Optional<Integer> foliageColorOverride;
-	private final Optional<Integer> grassColorOverride;
 	private final Optional<AmbientParticleSettings> ambientParticleSettings;
 	private final Optional<SoundEvent> ambientLoopSoundEvent;
 	private final Optional<AmbientAdditionsSettings> ambientAdditionsSettings;
 
 	private BiomeSpecialEffects(Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColorOverride = builder.foliageColorOverride;
-		this.grassColorOverride = builder.grassColorOverride;
 		this.ambientParticleSettings = builder.ambientParticleSettings;
 		this.ambientLoopSoundEvent = builder.ambientLoopSoundEvent;
 		this.ambientAdditionsSettings = builder.ambientAdditionsSettings;
-	}
-
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	public int m_47972_() {
-		return waterColor;
-	}
-
-	public int m_47975_() {
-		return waterFogColor;
-	}
-
-	public int m_47978_() {
-		return skyColor;
-	}
-
-	public Optional<Integer> m_47981_() {
-		return foliageColorOverride;
-	}
-
-	public Optional<Integer> m_47984_() {
-		return grassColorOverride;
 	}
 
 	public Optional<AmbientParticleSettings> m_47990_() {

@@ -7,12 +7,9 @@ public final class Material {
 	public static final Material f_76305_ = new Material();
 	public static final Material f_76272_ = new Material();
 	public static final Material f_76274_ = new Material();
-	public static final Material f_76275_ = new Material();
 	public static final Material f_76278_ = new Material();
-	public static final Material f_76279_ = new Material();
 	public static final Material f_76314_ = new Material();
 	public static final Material f_76315_ = new Material();
-	public static final Material f_76317_ = new Material();
 	public static final Material f_76320_ = new Material();
 
 	private Material() {

@@ -20,7 +20,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public boolean noDrops;
-		public boolean hasCollision = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -52,11 +51,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60993_() {
 			this.noDrops = true;
-			return this;
-		}
-
-		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 	}
