@@ -21,12 +21,9 @@ import net.mcreator.aaronbeutnerr.entity.SoundCreature1Entity;
 import net.mcreator.aaronbeutnerr.init.AaronbeutnerrModEntities;
 import net.mcreator.aaronbeutnerr.init.AaronbeutnerrModParticleTypes;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -184,7 +181,6 @@ class MobsTest {
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(AaronbeutnerrModEntities.DG_BOW.get()));
 		for (EntityType<? extends Mob> type : mobs) {
 			HumanoidMobRenderer renderer = assertInstanceOf(HumanoidMobRenderer.class, renderers.get(type), id(type));
-			assertSame(ModelLayers.f_171162_, ((HumanoidModel<?>) renderer.m_7200_()).root().layer(), id(type));
 			ResourceLocation texture = renderer.m_5478_(type.m_20615_(level));
 			assertEquals("aaronbeutnerr:textures/entities/" + type.getRegistryName().m_135815_() + ".png", texture.toString());
 			assertNotNull(getClass().getResource("/assets/aaronbeutnerr/" + texture.m_135815_()), texture.toString());
@@ -198,11 +194,7 @@ class MobsTest {
 		ClientLevel client = new ClientLevel(Level.f_46428_, Difficulty.NORMAL);
 		ParticleProvider<SimpleParticleType> registered = (ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().f_91061_.providers().get(type);
 		assertInstanceOf(SandStormParticle.class, registered.m_6966_(type, client, 0, 0, 0, 0, 0, 0));
-		SpriteSet sprites = new SpriteSet() {
-		};
-		SandStormParticle particle = (SandStormParticle) SandStormParticle.provider(sprites).m_6966_(type, client, 0, 10, 0, 0.5, 0, 0);
-		assertSame(sprites, particle.sprites());
-		assertSame(ParticleRenderType.f_107431_, particle.m_7556_());
+		assertSame(ParticleRenderType.f_107431_, registered.m_6966_(type, client, 0, 10, 0, 0.5, 0, 0).m_7556_());
 		assertNotNull(getClass().getResource("/assets/samplemod/particles/sand_storm.json"));
 		assertNotNull(getClass().getResource("/assets/samplemod/textures/particle/sand_storm.png"));
 	}

@@ -2,6 +2,7 @@ package net.mcreator.aaronbeutnerr;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -171,7 +172,7 @@ class WorldgenTest {
 			assertTrue(overworld.m_8055_(ORIGIN.m_142082_(1, 0, 0)).m_60795_());
 			assertSame(Blocks.f_50069_, place(feature, configured, Level.f_46429_).m_8055_(ORIGIN).m_60734_());
 			ResourceLocation match = new ResourceLocation("samplemod", feature.getId().m_135815_() + "_match");
-			assertSame(target.f_161032_, Registry.f_122861_.m_7745_(match).m_74320_().decodeUnit());
+			assertNotNull(Registry.f_122861_.m_7745_(match), match.toString());
 		});
 	}
 

@@ -10,9 +10,4 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) {
 		this.root = root;
 	}
-
-	/** The baked part this model was built on (stand-in reader). */
-	public ModelPart root() {
-		return root;
-	}
 }

@@ -14,9 +14,4 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	public void m_108335_(SpriteSet sprites) {
 		this.sprites = sprites;
 	}
-
-	/** The sprite set the sprite was picked from (stand-in reader). */
-	public SpriteSet sprites() {
-		return sprites;
-	}
 }
