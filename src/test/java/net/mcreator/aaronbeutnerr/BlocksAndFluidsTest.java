@@ -61,6 +61,8 @@ class BlocksAndFluidsTest {
 			}
 			assertTrue(source.m_76145_().m_76170_(), name);
 			assertFalse(flowing.m_76145_().m_76170_(), name);
+			assertEquals(8, source.m_7430_(source.m_76145_()), name);
+			assertEquals(1, flowing.m_7430_(flowing.m_76145_()), name);
 		}
 	}
 
