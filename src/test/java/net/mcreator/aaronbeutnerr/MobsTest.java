@@ -122,7 +122,7 @@ class MobsTest {
 		for (EntityType<? extends Mob> type : mobs.subList(3, 6)) {
 			Mob mob = type.m_20615_(level);
 			assertEquals(NearestAttackableTargetGoal.class, goalAt(mob.f_21346_, 1), id(type));
-			assertEquals(MeleeAttackGoal.class, goalAt(mob.f_21345_, 2), id(type));
+			assertTrue(MeleeAttackGoal.class.isAssignableFrom(goalAt(mob.f_21345_, 2)), id(type));
 		}
 		for (EntityType<? extends Mob> type : mobs.subList(0, 3)) {
 			Mob mob = type.m_20615_(level);

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class CubeDimensionPortalBlock extends Block {
 	public CubeDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f));
 	}
 }

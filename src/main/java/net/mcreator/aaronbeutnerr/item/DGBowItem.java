@@ -15,8 +15,7 @@ public class DGBowItem extends BowItem {
 	}
 
 	/**
-	 * Shoots one DGBowEntity on the server, whatever the draw time; the client only plays the
-	 * release.
+	 * Shoots one DGBowEntity on the server, whatever the draw time.
 	 */
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
