@@ -24,10 +24,6 @@ public class BlockPos {
 		return m_142082_(0, 1, 0);
 	}
 
-	public BlockPos m_142300_(Direction direction) {
-		return m_142082_(direction.dx, direction.dy, direction.dz);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos other && x == other.x && y == other.y && z == other.z;

@@ -23,23 +23,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key.m_135782_();
 	}
 
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
 	public void register(V value) {
 		entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
-	}
-
-	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
 	}
 
 	public boolean containsKey(ResourceLocation id) {

@@ -5,20 +5,15 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
 
-	ResourceKey<Registry<V>> getRegistryKey();
-
 	void register(V value);
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	boolean containsKey(ResourceLocation key);
 

@@ -32,10 +32,6 @@ public class MobSpawnSettings {
 			this.f_48405_ = minCount;
 			this.f_48406_ = maxCount;
 		}
-
-		public int m_142631_() {
-			return weight;
-		}
 	}
 
 	public static class Builder {

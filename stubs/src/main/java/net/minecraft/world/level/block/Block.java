@@ -26,8 +26,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void setItem(Item item) {
 		this.item = item;
 	}
-
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
 }

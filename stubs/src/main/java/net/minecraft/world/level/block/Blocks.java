@@ -16,7 +16,6 @@ public class Blocks {
 	public static final Block f_50050_ = vanilla("oak_leaves", Material.f_76274_);
 	public static final Block f_50746_ = vanilla("oak_sapling", Material.f_76315_);
 	public static final Block f_50077_ = vanilla("tnt", Material.f_76315_);
-	public static final Block f_50191_ = vanilla("vine", Material.f_76315_);
 	public static final Block f_50137_ = vanilla("f_50137_", Material.f_76278_);
 	public static final Block f_152470_ = vanilla("f_152470_", Material.f_76278_);
 	public static final Block f_152544_ = vanilla("f_152544_", Material.f_76278_);

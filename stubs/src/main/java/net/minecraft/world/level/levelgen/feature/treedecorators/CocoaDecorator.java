@@ -25,7 +25,7 @@ public class CocoaDecorator extends TreeDecorator {
 		return TYPE;
 	}
 
-	/** The stand-in knows no cocoa block, so it places nothing. */
+	/** Places nothing here: every decorator of the mod overrides it. */
 	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions,
 			List<BlockPos> leafPositions) {

@@ -9,9 +9,7 @@ import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class LeaveVineDecorator extends TreeDecorator {
 	private static final TreeDecoratorType<LeaveVineDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(LeaveVineDecorator::new));
@@ -21,13 +19,9 @@ public class LeaveVineDecorator extends TreeDecorator {
 		return TYPE;
 	}
 
+	/** Places nothing here: every decorator of the mod overrides it. */
 	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions,
 			List<BlockPos> leafPositions) {
-		for (BlockPos pos : leafPositions) {
-			BlockPos below = pos.m_7495_();
-			if (random.nextInt(4) == 0 && Feature.m_65810_(level, below))
-				blockSetter.accept(below, Blocks.f_50191_.m_49966_());
-		}
 	}
 }
