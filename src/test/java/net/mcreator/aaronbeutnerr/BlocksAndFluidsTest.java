@@ -47,8 +47,8 @@ class BlocksAndFluidsTest {
 	@Test
 	void eachFluidPairIsBoundToItsBlockAndBucket() {
 		for (String name : FLUIDS) {
-			Fluid source = ForgeRegistries.FLUIDS.getValue(new ResourceLocation("examplemod", name));
-			Fluid flowing = ForgeRegistries.FLUIDS.getValue(new ResourceLocation("examplemod", "flowing_" + name));
+			Fluid source = ForgeRegistries.FLUIDS.getValue(new ResourceLocation("aaronbeutnerr", name));
+			Fluid flowing = ForgeRegistries.FLUIDS.getValue(new ResourceLocation("aaronbeutnerr", "flowing_" + name));
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("aaronbeutnerr", name));
 			Item bucket = ForgeRegistries.ITEMS.getValue(new ResourceLocation("samplemod", name + "_bucket"));
 			assertNotNull(bucket, name);
@@ -69,7 +69,7 @@ class BlocksAndFluidsTest {
 	@Test
 	void everyFluidDrawsInTheTranslucentLayerOnly() {
 		List<Fluid> fluids = ForgeRegistries.FLUIDS.getValues().stream()
-				.filter(fluid -> fluid.getRegistryName().m_135827_().equals("examplemod")).toList();
+				.filter(fluid -> fluid.getRegistryName().m_135827_().equals("aaronbeutnerr")).toList();
 		assertEquals(8, fluids.size());
 		for (Fluid fluid : fluids) {
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(fluid.m_76145_(), RenderType.m_110466_()), fluid.getRegistryName().toString());

@@ -15,6 +15,6 @@ class ClientStartTest {
 		List<String> report = HostMain.start(Dist.CLIENT).report();
 		assertTrue(report.contains("Entity renderers (11):"), String.join("\n", report));
 		assertTrue(report.stream().anyMatch(line -> line.startsWith("  samplemod:sand_storm -> ")), String.join("\n", report));
-		assertEquals(8, report.stream().filter(line -> line.startsWith("  examplemod:") && line.endsWith("-> [translucent]")).count());
+		assertEquals(8, report.stream().filter(line -> line.startsWith("  aaronbeutnerr:") && line.endsWith("-> [translucent]")).count());
 	}
 }

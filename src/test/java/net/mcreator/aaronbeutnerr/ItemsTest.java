@@ -84,7 +84,7 @@ class ItemsTest {
 		for (String fluid : List.of("mt_dew", "water_cube", "blank_water", "pitch_black_water")) {
 			BucketItem bucket = assertInstanceOf(BucketItem.class, item(fluid + "_bucket"), fluid);
 			assertNotNull(bucket.getFluid(), fluid);
-			assertSame(ForgeRegistries.FLUIDS.getValue(new ResourceLocation("examplemod", fluid)), bucket.getFluid(), fluid);
+			assertSame(ForgeRegistries.FLUIDS.getValue(new ResourceLocation("aaronbeutnerr", fluid)), bucket.getFluid(), fluid);
 			assertEquals(1, bucket.m_41459_(), fluid);
 		}
 	}

@@ -30,11 +30,10 @@ class ServerStartTest {
 
 	@Test
 	void loadingTheModRegistersEverythingItAdds() {
-		Map<IForgeRegistry<?>, Long> expected = Map.of(ForgeRegistries.BLOCKS, 48L, ForgeRegistries.ENTITIES, 11L, ForgeRegistries.BIOMES, 24L);
+		Map<IForgeRegistry<?>, Long> expected = Map.of(ForgeRegistries.BLOCKS, 48L, ForgeRegistries.ENTITIES, 11L, ForgeRegistries.BIOMES, 24L,
+				ForgeRegistries.FEATURES, 5L, ForgeRegistries.FLUIDS, 8L);
 		expected.forEach((registry, count) -> assertEquals(count, added(registry, "aaronbeutnerr"), registry.getRegistryName().toString()));
 		assertEquals(79, added(ForgeRegistries.ITEMS, "samplemod"));
-		assertEquals(5, added(ForgeRegistries.FEATURES, "examplemod"));
-		assertEquals(8, added(ForgeRegistries.FLUIDS, "examplemod"));
 		assertEquals(1, added(ForgeRegistries.PARTICLE_TYPES, "samplemod"));
 		assertEquals(1, added(ForgeRegistries.POTIONS, "samplemod"));
 		List<String> report = host.report();

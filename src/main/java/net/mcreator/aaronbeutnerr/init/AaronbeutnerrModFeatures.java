@@ -28,7 +28,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber
 public class AaronbeutnerrModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "examplemod");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "aaronbeutnerr");
 	/**
 	 * Must be declared before the register calls below. Static fields initialise in order, so
 	 * moving it lower leaves the list null when register() adds to it.

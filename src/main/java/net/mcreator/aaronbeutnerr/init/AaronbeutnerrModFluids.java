@@ -20,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
  * the fluid to spread.
  */
 public class AaronbeutnerrModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "examplemod");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "aaronbeutnerr");
 	/**
 	 * The suppliers run when the deferred register fires, not when this class loads.
 	 */
