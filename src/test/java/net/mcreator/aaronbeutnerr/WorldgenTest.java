@@ -84,6 +84,7 @@ class WorldgenTest {
 	}
 
 	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	void biomesAreBuiltWithEffectsFeaturesAndSpawns() {
 		List<ResourceLocation> ids = ForgeRegistries.BIOMES.getKeys().stream().filter(id -> id.m_135827_().equals("aaronbeutnerr")).toList();
 		assertEquals(24, ids.size());
@@ -91,6 +92,15 @@ class WorldgenTest {
 			Biome biome = ForgeRegistries.BIOMES.getValue(id);
 			assertTrue(biome.m_47557_() != null && biome.m_47518_() != null, id.toString());
 			assertEquals(id.m_135815_().equals("skyblock"), biome.m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).isEmpty(), id.toString());
+			// Each biome's tree stands: its trunk is no air.
+			for (Holder<PlacedFeature> placed : biome.m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION)) {
+				ConfiguredFeature<?, ?> tree = placed.m_203334_().feature().m_203334_();
+				if (tree.f_65377_() != Feature.f_65760_)
+					continue;
+				ServerLevel level = new ServerLevel(Level.f_46428_, Difficulty.NORMAL);
+				((Feature) tree.f_65377_()).m_142674_(new FeaturePlaceContext(Optional.empty(), level, null, new Random(0), ORIGIN, tree.f_65378_()));
+				assertFalse(level.m_8055_(ORIGIN).m_60795_(), id.toString());
+			}
 		}
 		var scary = biome("scary_forest_biome").m_47557_();
 		assertEquals(List.of(AaronbeutnerrModEntities.SHADOW.get(), AaronbeutnerrModEntities.SOUND_CREATURE_1.get(), AaronbeutnerrModEntities.SOUND_CREATURE_2.get()),
@@ -217,7 +227,7 @@ class WorldgenTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_, Difficulty.NORMAL);
 		for (BlockPos ground : List.of(new BlockPos(0, -1, 0), new BlockPos(1, 4, 0), new BlockPos(1, 2, 0)))
 			level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 2);
-		assertEquals(expected(level, TRUNK, BlockPos::m_7495_, pos -> pos, Blocks.f_50693_), decorate(SculkBiome1TrunkDecorator.INSTANCE, level));
+		assertEquals(expected(level, TRUNK, BlockPos::m_7495_, BlockPos::m_7495_, Blocks.f_50693_), decorate(SculkBiome1TrunkDecorator.INSTANCE, level));
 		assertEquals(expected(level, FOLIAGE, BlockPos::m_7495_, BlockPos::m_7495_, Blocks.f_50693_), decorate(SculkBiome1LeaveDecorator.INSTANCE, level));
 		UnaryOperator<BlockPos> beside = pos -> pos.m_142082_(1, 0, 0);
 		assertEquals(expected(level, TRUNK, beside, beside, Blocks.f_50077_), decorate(CreeperHeadBiomeFruitDecorator.INSTANCE, level));

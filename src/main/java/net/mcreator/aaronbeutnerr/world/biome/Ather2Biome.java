@@ -33,12 +33,12 @@ public class Ather2Biome {
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The placed and configured tree share the id "samplemod:tree_ather_2", and the biome
 		// suffix keeps it apart from the other biomes' ids. StraightTrunkPlacer(7, 2, 0) gives a
-		// trunk of 7 plus 0 to 2 blocks, so 7 to 9 tall. Trunk and foliage both use
-		// Blocks.f_50016_ here.
+		// trunk of 7 plus 0 to 2 blocks, so 7 to 9 tall. The trunk uses Blocks.f_49999_ and the
+		// foliage Blocks.f_50050_, as in Ather1Biome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("samplemod:tree_ather_2",
 				FeatureUtils.m_206488_("samplemod:tree_ather_2", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
-								new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
+								new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 								.m_68244_().m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

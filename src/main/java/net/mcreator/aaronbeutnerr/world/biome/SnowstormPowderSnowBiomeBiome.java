@@ -29,8 +29,8 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 /**
- * This shares its effects and vegetation layout with SnowstormBiomeBiome. It differs only in the
- * tree's block states and the ids.
+ * This shares its effects, vegetation layout and tree blocks with SnowstormBiomeBiome. It differs
+ * only in the ids.
  */
 public class SnowstormPowderSnowBiomeBiome {
 	public static Biome createBiome() {
@@ -39,14 +39,14 @@ public class SnowstormPowderSnowBiomeBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-1).m_48034_(4159204).m_48037_(329011).m_48040_(-1).m_48043_(10387789).m_48045_(-1)
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_175821_, 0.7f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		// The trunk and foliage providers use the same block state here. Each chunk gets one
+		// The trunk is an oak log and the foliage oak leaves. Each chunk gets one
 		// attempt, which passes spread, water-depth limit 0, surface, block check and biome filter
 		// in that order. The trunk is 7 to 9 blocks tall.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("samplemod:tree_snowstorm_powder_snow_biome",
 						FeatureUtils.m_206488_("samplemod:tree_snowstorm_powder_snow_biome", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+										BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));

@@ -43,9 +43,8 @@ public class SculkBiome1TrunkDecorator extends TrunkVineDecorator {
             if(random.nextInt(3) > 0){
                 BlockPos bp = blockpos.m_7495_();
                 if(Feature.m_65810_(levelReader, bp)){
-                    // Unlike the other decorators this writes f_50693_, at blockpos rather than
-                    // the tested bp.
-                    biConsumer.accept(blockpos, Blocks.f_50693_.m_49966_());
+                    // Unlike the other decorators this writes f_50693_, at the tested bp.
+                    biConsumer.accept(bp, Blocks.f_50693_.m_49966_());
                 }
             }
         });

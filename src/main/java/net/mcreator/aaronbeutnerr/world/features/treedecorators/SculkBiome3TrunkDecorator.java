@@ -43,9 +43,8 @@ public class SculkBiome3TrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockpos.m_7495_();
                 if (Feature.m_65810_(levelReader, bp)) {
-                    // The test uses bp, but f_50016_'s default state is written at blockpos
-                    // itself.
-                    biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+                    // f_50016_'s default state is written at the tested bp.
+                    biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
                 }
             }
         });
