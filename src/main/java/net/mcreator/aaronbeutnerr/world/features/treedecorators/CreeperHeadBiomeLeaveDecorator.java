@@ -35,8 +35,8 @@ public class CreeperHeadBiomeLeaveDecorator extends LeaveVineDecorator {
     }
 
     @Override
-    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2){
-        listBlockPos2.forEach(blockpos -> {
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions){
+        leafPositions.forEach(blockpos -> {
             if(random.nextInt(3) > 0){
                 BlockPos bp = blockpos.m_7495_();
                 if(Feature.m_65810_(levelReader, bp)){

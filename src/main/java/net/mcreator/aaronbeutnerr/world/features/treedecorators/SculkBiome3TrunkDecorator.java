@@ -36,8 +36,8 @@ public class SculkBiome3TrunkDecorator extends TrunkVineDecorator {
     }
 
     @Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-        listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+        logPositions.forEach(blockpos -> {
             // nextInt(3) gives 0, 1 or 2, so about two positions in three pass. One draw is spent
             // per position.
             if (random.nextInt(3) > 0) {
