@@ -88,11 +88,11 @@ public class SoundCreature1Entity extends Monster {
 
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		// Keeps away from players within 6 blocks, at speed 1 when farther off and 1.2 when close.
-		this.f_21345_.m_25352_(4, new AvoidEntityGoal<>(this, Player.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal<>(this, Player.class, 6, 1, 1.2));
 
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		// Turns toward players up to 20 blocks away.
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 20));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 20));
 
 		this.f_21345_.m_25352_(7, new RestrictSunGoal(this));
 	}

@@ -88,7 +88,7 @@ public class SoundCreature2Entity extends Monster {
 		});
 
 		// Keeps away from players within 6 blocks, at speed 1 when farther off and 1.2 when close.
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, Player.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, Player.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		// This is the only goal placed in f_21346_. All other goals go into f_21345_.
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));

@@ -89,7 +89,7 @@ public class WhiteEyesEntity extends Monster {
 		});
 
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 20));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 20));
 	}
 
 	@Override
